@@ -15,7 +15,7 @@ import net.minecraft.world.level.biome.Biome;
 final class RainTypeAdapter implements JsonSerializer<Biome.Precipitation>, JsonDeserializer<Biome.Precipitation> {
 
     @Override
-    public Biome.Precipitation deserialize(JsonElement json, Type ty, JsonDeserializationContext dc) throws JsonParseException {
+    public Biome.Precipitation deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
         return Biome.Precipitation.m_47729_(json.getAsString());
     }
 

@@ -15,7 +15,7 @@ import net.minecraft.world.level.biome.Biome;
 final class TemperatureModifierAdapter implements JsonSerializer<Biome.TemperatureModifier>, JsonDeserializer<Biome.TemperatureModifier> {
 
     @Override
-    public Biome.TemperatureModifier deserialize(JsonElement json, Type ty, JsonDeserializationContext dc) throws JsonParseException {
+    public Biome.TemperatureModifier deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
         return Biome.TemperatureModifier.m_47756_(json.getAsString());
     }
 
